@@ -20,24 +20,24 @@ public final /* synthetic */ class Trace$$ExternalSyntheticApiModelOutline0 {
         return new TracingConfig.Builder();
     }
 
-    public static /* synthetic */ WebMessage m(String str, WebMessagePort[] webMessagePortArr) {
-        return new WebMessage(str, webMessagePortArr);
+    public static /* synthetic */ WebMessage m(String data, WebMessagePort[] ports) {
+        return new WebMessage(data, ports);
     }
 
     /**
      * This loader looks in the given path before asking the parent, unlike the default
      * parent-first order.
      */
-    public static /* synthetic */ DelegateLastClassLoader m(String str, ClassLoader classLoader) {
-        return new DelegateLastClassLoader(str, classLoader);
+    public static /* synthetic */ DelegateLastClassLoader m(String dexPath, ClassLoader parent) {
+        return new DelegateLastClassLoader(dexPath, parent);
     }
 
     public static /* synthetic */ void m_2() {
     }
 
-    public static /* synthetic */ void m(ViewPager2 viewPager2, Context context, int[] iArr, AttributeSet attributeSet, TypedArray typedArray, int i, int i2) {
+    public static /* synthetic */ void m(ViewPager2 viewPager2, Context context, int[] styleable, AttributeSet attrs, TypedArray typedArray, int defStyleAttr, int defStyleRes) {
         // Arguments pass through unchanged; this view method exists only from API 29.
-        viewPager2.saveAttributeDataForStyleable(context, iArr, attributeSet, typedArray, i, i2);
+        viewPager2.saveAttributeDataForStyleable(context, styleable, attrs, typedArray, defStyleAttr, defStyleRes);
     }
 
     public static /* synthetic */ void m$1() {
